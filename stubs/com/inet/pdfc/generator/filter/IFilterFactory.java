@@ -1,0 +1,10 @@
+// Stand-in for the i-net PDFC host.
+package com.inet.pdfc.generator.filter;
+
+public interface IFilterFactory
+{
+    enum FLAG
+    {
+        internal
+    }
+}

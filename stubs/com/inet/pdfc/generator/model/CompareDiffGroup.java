@@ -1,0 +1,6 @@
+// Stand-in for the i-net PDFC host.
+package com.inet.pdfc.generator.model;
+
+public class CompareDiffGroup
+{
+}
