@@ -61,7 +61,7 @@ public class HideRotationPluginTest
         Rectangle moved = new Rectangle( 2, 0, 40, 10 );
         assertEquals( 3, kept( word( "Aa", 0 ), new WordElement( "Aa", moved, 0 ), new WordElement( "BB", moved, 0 ) ) );
         TextElement text = new TextElement( "Aa", BOX, 0 );
-        assertEquals( 1, kept( text, text ) );
+        assertEquals( 2, kept( new TextElement( "BB", BOX, 0 ), text, text ) );
         DrawableElement image = new DrawableElement( ElementType.Image, BOX, 1 );
         assertEquals( 2, kept( image, image ) );
     }
@@ -92,7 +92,7 @@ public class HideRotationPluginTest
         profile.setProperty( "HIDE_ROTATION", "false" );
         Set<ConfigProperty> properties = new HashSet<>();
         List<ConfigConditionAction> actions = new ArrayList<>();
-        for( String key : new String[] { "propertygroup.pdfccompareconfig.compare.text", "category.compare.configuration" } )
+        for( String key : List.of( "propertygroup.pdfccompareconfig.compare.text", "category.compare.configuration" ) )
         {
             provider.addPropertiesTo( properties, key, false, new ConfigStructureSettings( Locale.ENGLISH, profile ) );
             provider.addConditionsTo( actions, key, false, null );
