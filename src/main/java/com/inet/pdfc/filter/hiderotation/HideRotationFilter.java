@@ -132,15 +132,15 @@ public class HideRotationFilter extends SortFilterBase
         if( element.getType().isStructuralType() )
         {
             List<DrawableElement> children = ( (StructureElement)element ).getChildren();
-            List<DrawableElement> newChildern = sortOrFilterPage( 0, children, true, null );
-            if( newChildern.size() != children.size() )
+            List<DrawableElement> newChildren = sortOrFilterPage( 0, children, true, null );
+            if( newChildren.size() != children.size() )
             {
-                if( newChildern.size() == 0 )
+                if( newChildren.size() == 0 )
                 {
                     return true; // the whole element can be removed
                 }
                 children.clear();
-                children.addAll( newChildern );
+                children.addAll( newChildren );
             }
         }
 
