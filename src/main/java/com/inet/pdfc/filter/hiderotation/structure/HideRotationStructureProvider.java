@@ -81,7 +81,7 @@ public class HideRotationStructureProvider extends AbstractStructureProvider
                 ProfilePersistence persistence = PDFCProfileStructureProvider.getConfigurationPersistence( settings );
                 // show rotated text - enable filter
                 String key = PDFCConfigKey.HIDE_ROTATION.getKey();
-                ConfigProperty prop = new BooleanConfigProperty( 2590, PDFCConfigKey.HIDE_ROTATION.getKey(), "Boolean", translate( settings, key ), null, null,
+                ConfigProperty prop = new BooleanConfigProperty( 2590, key, "Boolean", translate( settings, key ), null, null,
                         PDFCConfigMapper.getValue( settings, persistence, PDFCConfigKey.HIDE_ROTATION ) );
                 addTo.add( prop );
                 break;
